@@ -17,7 +17,7 @@ public class Bukkit extends JavaPlugin{
 		
 		@Override
 		public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-			new Thread(() -> sender.sendMessage((YoMama.sendGet("http://api.apithis.net/yomama.php")))).start();
+			new Thread(() -> sender.sendMessage(YoMama.sendGet("http://api.apithis.net/yomama.php"))).start();
 			// True stops Bukkit from sending the usage message.
 			return true;
 		}

@@ -22,7 +22,7 @@ public class Bungee extends Plugin{
 		@Override
 		public void execute(CommandSender sender, String[] args) {
 			// Any arguments are ignored.
-			new Thread(() -> sender.sendMessage(new TextComponent((YoMama.sendGet("http://api.apithis.net/yomama.php"))))).start();
+			new Thread(() -> sender.sendMessage(new TextComponent(YoMama.sendGet("http://api.apithis.net/yomama.php")))).start();
 		}
 		
 	}
